@@ -30,9 +30,9 @@ public class JohnModRemakeModTest {
 		assertEquals(3, ForgeRegistries.ITEMS.size());
 		ForgeRegistries.ITEMS.forEach((name, egg) -> {
 			Entity john = ((ForgeSpawnEggItem) egg).m_6225_(new Level());
-			String x = john.getClass().getSimpleName().replace("Entity", "");
-			assertEquals(x.toLowerCase() + "_spawn_egg", name.path());
-			assertEquals(x + "Renderer", ModLoader.render(john).getClass().getSimpleName());
+			String johnName = john.getClass().getSimpleName().replace("Entity", "");
+			assertEquals(johnName.toLowerCase() + "_spawn_egg", name.path());
+			assertEquals(johnName + "Renderer", ModLoader.render(john).getClass().getSimpleName());
 		});
 	}
 
